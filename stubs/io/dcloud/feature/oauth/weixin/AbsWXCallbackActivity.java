@@ -1,11 +1,10 @@
-/* Stands in for the DCloud uni-app SDK's WeChat login reply screen. */
+/* Stands in for the DCloud SDK: hands WeChat's login reply on to the app as a broadcast named after the screen. */
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-/** Hands the reply WeChat opened this screen with on to the app, as a broadcast named after the screen. */
 public class AbsWXCallbackActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

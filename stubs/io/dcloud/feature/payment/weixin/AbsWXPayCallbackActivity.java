@@ -1,6 +1,4 @@
-/* Stands in for the DCloud uni-app SDK's WeChat Pay result screen. */
+/* Stands in for the DCloud SDK's WeChat Pay result screen. */
 package io.dcloud.feature.payment.weixin;
 
-import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
-
-public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {}
